@@ -1,0 +1,37 @@
+package projekt.launcher.activities;
+
+import android.os.Bundle;
+
+import com.android.launcher3.Jx0CSLr6MlHtJBp2QsmPlS;
+import com.android.launcher3.h2BmKol6YNIkiQxSrJt3;
+import com.android.launcher3.hjGkJ1EqKulCJBf;
+import com.android.launcher3.nVxL1xE5nkvGa0lvStmh3;
+import com.android.launcher3.qNnBqpqKrC4SA2PlX1AW;
+import com.android.launcher3.rKDAOwvefzvlEoeZDnGuOAPU;
+
+import u12b.ueduec.bi;
+
+import u12bi.uefi.pk;
+
+public final class SettingsActivity extends h2BmKol6YNIkiQxSrJt3 {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // These two calls run before super.onCreate, so they act on the activity before the base
+        // class sets it up. Keep them above it.
+        pk.process(this);
+        bi.b(this);
+
+        super.onCreate(savedInstanceState);
+
+        nVxL1xE5nkvGa0lvStmh3.l0lca12RwjOB2msGv5t6H(getWindow(), false);
+        boolean isConfigIntegration = rKDAOwvefzvlEoeZDnGuOAPU
+                .GthwF3iaV2(getIntent().getAction(), "ninja.sesame.app.action.CONFIG_INTEGRATION");
+        // Both extras default to false when the intent omits them, so a plain launch leaves both
+        // flags off.
+        boolean isFirstRun = getIntent().getBooleanExtra("first_run", false);
+        boolean launchSmartspaceSettings = getIntent().getBooleanExtra("extra:launch_smartspace_settings", false);
+
+        // показываем настройки
+        hjGkJ1EqKulCJBf.ZUgxCQ2PAdjvn49FaqGWfP(this, new qNnBqpqKrC4SA2PlX1AW(1270918438, new Jx0CSLr6MlHtJBp2QsmPlS(isConfigIntegration, launchSmartspaceSettings, this, isFirstRun), true));
+    }
+}
