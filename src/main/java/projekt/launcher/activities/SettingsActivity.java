@@ -5,7 +5,6 @@ import android.os.Bundle;
 import com.android.launcher3.Jx0CSLr6MlHtJBp2QsmPlS;
 import com.android.launcher3.h2BmKol6YNIkiQxSrJt3;
 import com.android.launcher3.hjGkJ1EqKulCJBf;
-import com.android.launcher3.nVxL1xE5nkvGa0lvStmh3;
 import com.android.launcher3.qNnBqpqKrC4SA2PlX1AW;
 import com.android.launcher3.rKDAOwvefzvlEoeZDnGuOAPU;
 
@@ -23,7 +22,7 @@ public final class SettingsActivity extends h2BmKol6YNIkiQxSrJt3 {
 
         super.onCreate(savedInstanceState);
 
-        nVxL1xE5nkvGa0lvStmh3.l0lca12RwjOB2msGv5t6H(getWindow(), false);
+        getWindow().setDecorFitsSystemWindows(false);
         boolean isConfigIntegration = rKDAOwvefzvlEoeZDnGuOAPU
                 .GthwF3iaV2(getIntent().getAction(), "ninja.sesame.app.action.CONFIG_INTEGRATION");
         // Both extras default to false when the intent omits them, so a plain launch leaves both
