@@ -6,7 +6,8 @@ import com.android.launcher3.Jx0CSLr6MlHtJBp2QsmPlS;
 import com.android.launcher3.h2BmKol6YNIkiQxSrJt3;
 import com.android.launcher3.hjGkJ1EqKulCJBf;
 import com.android.launcher3.qNnBqpqKrC4SA2PlX1AW;
-import com.android.launcher3.rKDAOwvefzvlEoeZDnGuOAPU;
+
+import java.util.Objects;
 
 import u12b.ueduec.bi;
 
@@ -23,8 +24,8 @@ public final class SettingsActivity extends h2BmKol6YNIkiQxSrJt3 {
         super.onCreate(savedInstanceState);
 
         getWindow().setDecorFitsSystemWindows(false);
-        boolean isConfigIntegration = rKDAOwvefzvlEoeZDnGuOAPU
-                .GthwF3iaV2(getIntent().getAction(), "ninja.sesame.app.action.CONFIG_INTEGRATION");
+        boolean isConfigIntegration = Objects
+                .equals(getIntent().getAction(), "ninja.sesame.app.action.CONFIG_INTEGRATION");
         // Both extras default to false when the intent omits them, so a plain launch leaves both
         // flags off.
         boolean isFirstRun = getIntent().getBooleanExtra("first_run", false);
