@@ -3,7 +3,7 @@ package projekt.launcher.activities;
 import android.os.Bundle;
 
 import com.android.launcher3.Jx0CSLr6MlHtJBp2QsmPlS;
-import com.android.launcher3.h2BmKol6YNIkiQxSrJt3;
+import com.android.launcher3.BaseActivity;
 import com.android.launcher3.hjGkJ1EqKulCJBf;
 import com.android.launcher3.qNnBqpqKrC4SA2PlX1AW;
 
@@ -13,7 +13,7 @@ import u12b.ueduec.bi;
 
 import u12bi.uefi.pk;
 
-public final class SettingsActivity extends h2BmKol6YNIkiQxSrJt3 {
+public final class SettingsActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // These two calls run before super.onCreate, so they act on the activity before the base
