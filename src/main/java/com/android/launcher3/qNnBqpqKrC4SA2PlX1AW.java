@@ -1,4 +1,4 @@
 package com.android.launcher3;
 
-public record qNnBqpqKrC4SA2PlX1AW(int key, Jx0CSLr6MlHtJBp2QsmPlS content, boolean tracked) {
+public record qNnBqpqKrC4SA2PlX1AW(int key, SettingsContent content, boolean tracked) {
 }

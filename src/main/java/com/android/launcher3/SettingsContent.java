@@ -1,6 +1,6 @@
 package com.android.launcher3;
 
-public record Jx0CSLr6MlHtJBp2QsmPlS(boolean isConfigIntegration, boolean launchSmartspaceSettings,
+public record SettingsContent(boolean isConfigIntegration, boolean launchSmartspaceSettings,
         android.app.Activity activity, boolean isFirstRun) {
     String invoke() {
         return launchSmartspaceSettings ? "Smartspace" : isConfigIntegration ? "Sesame" : "Settings";
