@@ -1,0 +1,4 @@
+package com.android.launcher3;
+
+public record KeyedContent(int key, SettingsContent content, boolean tracked) {
+}
