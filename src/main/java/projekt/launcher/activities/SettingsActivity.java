@@ -2,10 +2,10 @@ package projekt.launcher.activities;
 
 import android.os.Bundle;
 
-import com.android.launcher3.SettingsContent;
+import com.android.launcher3.ActivityContent;
 import com.android.launcher3.BaseActivity;
-import com.android.launcher3.hjGkJ1EqKulCJBf;
 import com.android.launcher3.KeyedContent;
+import com.android.launcher3.SettingsContent;
 
 import java.util.Objects;
 
@@ -32,6 +32,6 @@ public final class SettingsActivity extends BaseActivity {
         boolean launchSmartspaceSettings = getIntent().getBooleanExtra("extra:launch_smartspace_settings", false);
 
         // показываем настройки
-        hjGkJ1EqKulCJBf.ZUgxCQ2PAdjvn49FaqGWfP(this, new KeyedContent(1270918438, new SettingsContent(isConfigIntegration, launchSmartspaceSettings, this, isFirstRun), true));
+        ActivityContent.setContent(this, new KeyedContent(1270918438, new SettingsContent(isConfigIntegration, launchSmartspaceSettings, this, isFirstRun), true));
     }
 }

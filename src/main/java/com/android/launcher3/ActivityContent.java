@@ -1,0 +1,7 @@
+package com.android.launcher3;
+
+public final class ActivityContent {
+    public static void setContent(android.app.Activity activity, KeyedContent content) {
+        activity.setTitle(content.content().invoke());
+    }
+}
